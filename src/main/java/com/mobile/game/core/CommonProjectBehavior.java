@@ -1,0 +1,4 @@
+package com.mobile.game.core;
+
+public class CommonProjectBehavior {
+}
