@@ -19,7 +19,7 @@ public class STMainApplication extends BaseApplication {
 		instance = this;
 
 		PlatformSDK.projectBehavior = new CommonProjectBehavior();
-		PlatformSDK.dataProvider =  new LocalProvider(this);
+		PlatformSDK.dataProvider = new LocalProvider(this);
 
-	};
+	}
 }
